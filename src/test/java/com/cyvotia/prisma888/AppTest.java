@@ -4,6 +4,8 @@ import static org.junit.Assert.*;
 
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import java.util.Arrays;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -33,5 +35,20 @@ public class AppTest
 		assertEquals(Prisma88Activity.class.getName(), launch.getComponent().getClassName());
 		assertFalse(Robolectric.buildActivity(Prisma88Activity.class, launch).setup().get().isFinishing());
 		assertFalse(log().contains("verifyCustomModules"));
+	}
+
+	@Test
+	public void publishedAppIdIsPackageName() {
+		assertTrue(log().startsWith("postAppInfo " + app.getPackageName() + " PRISMA88 1\n"));
+	}
+
+	@Test
+	public void packageDeclaresAndRequestsMapsReceive() throws Exception {
+		String name = app.getPackageName() + ".permission.MAPS_RECEIVE";
+		assertEquals(name, Manifest.permission.MAPS_RECEIVE);
+		assertEquals(name, ti.modules.titanium.ui.Manifest.permission.MAPS_RECEIVE);
+		PackageManager pm = app.getPackageManager();
+		assertEquals(app.getPackageName(), pm.getPermissionInfo(name, 0).packageName);
+		assertTrue(Arrays.asList(pm.getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions).contains(name));
 	}
 }
